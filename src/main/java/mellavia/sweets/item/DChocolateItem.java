@@ -1,0 +1,71 @@
+package mellavia.sweets.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import mellavia.sweets.init.MellaviaSweetsModItems;
+import mellavia.sweets.procedures.ChocolateItemCraftedProcedure;
+
+/**
+ * The two paths give different items: crafting leaves a D_BITTN_CHOCOLATE, while eating leaves a
+ * W_BITTEN_CHOCOLATE.
+ */
+public class DChocolateItem extends Item {
+	public DChocolateItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	/**
+	 * Keeps the crafting remainder in the grid.
+	 */
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(MellaviaSweetsModItems.D_BITTN_CHOCOLATE.get());
+	}
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+	/**
+	 * The leftover is created before super consumes one. It replaces an emptied stack, or else is
+	 * added or dropped, and creative players get none.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(MellaviaSweetsModItems.W_BITTEN_CHOCOLATE.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ChocolateItemCraftedProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_)
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			return itemstack;
+		}
+	}
+	/**
+	 * Runs the same procedure as eating.
+	 */
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		ChocolateItemCraftedProcedure.execute(entity);
+	}
+}

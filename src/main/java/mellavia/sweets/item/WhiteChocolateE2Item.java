@@ -1,0 +1,15 @@
+package mellavia.sweets.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food with nutrition 4 and saturation 0.3 that stacks to 16. Nothing is left after eating it.
+ */
+public class WhiteChocolateE2Item extends Item {
+	public WhiteChocolateE2Item() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,26 @@
+package mellavia.sweets.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DogtreatrclickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Any Wolf qualifies; unlike the cookie, no tag value is checked.
+		if (entity instanceof Wolf) {
+			itemstack.m_41774_(1);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 2, 3, 2, 1);
+			// The -1 branch is never taken inside this check. Example: 10 health becomes 13.
+			if (entity instanceof LivingEntity _entity)
+				_entity
+						.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
+		}
+	}
+}
