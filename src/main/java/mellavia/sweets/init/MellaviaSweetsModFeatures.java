@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import mellavia.sweets.world.features.CornLightspawningFeature;
-import mellavia.sweets.world.features.CornspawningFeature;
+import mellavia.sweets.world.features.ores.Cornb2Feature;
 
 @Mod.EventBusSubscriber
 public class MellaviaSweetsModFeatures
@@ -24,7 +24,7 @@ public class MellaviaSweetsModFeatures
 	 * Constructor references act as suppliers, so each feature is built only at registration.
 	 */
 	public static final RegistryObject<Feature<?>> CORNSPAWNING = REGISTRY.register("cornspawning",
-			CornspawningFeature::new);
+			Cornb2Feature::new);
 
 	public static final RegistryObject<Feature<?>> CORN_LIGHTSPAWNING = REGISTRY.register("corn_lightspawning",
 			CornLightspawningFeature::new);

@@ -44,7 +44,6 @@ import mellavia.sweets.item.OvercookedMarshmellowItem;
 import mellavia.sweets.item.OvercookedMarshmellowonstickItem;
 import mellavia.sweets.item.PopcornItem;
 import mellavia.sweets.item.RainbowcandyItem;
-import mellavia.sweets.item.RanbowcandyItem;
 import mellavia.sweets.item.RawChocolateItem;
 import mellavia.sweets.item.RawMarshmellowItem;
 import mellavia.sweets.item.RawMarshmellowONStickItem;
@@ -175,7 +174,7 @@ public class MellaviaSweetsModItems
 			"rainbowcandy", () -> new RainbowcandyItem());
 
 	public static final RegistryObject<Item> RANBOWCANDY = REGISTRY.register(
-			"ranbowcandy", () -> new RanbowcandyItem());
+			"ranbowcandy", () -> new RainbowcandyItem());
 
 	public static final RegistryObject<Item> CANDY = REGISTRY.register(
 			"candy", () -> new CandyItem());

@@ -1,8 +1,6 @@
 package mellavia.sweets.init;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +18,7 @@ public class MellaviaSweetsModScreens {
 		// Screen binding is queued onto the main thread instead of running on the parallel setup
 		// worker.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<? extends AbstractContainerMenu>) MellaviaSweetsModMenus.PUMPKIN_PRESENT_UI.get(), PumpkinPresentUIScreen::new);
+			MenuScreens.m_96206_(MellaviaSweetsModMenus.PUMPKIN_PRESENT_UI.get(), PumpkinPresentUIScreen::new);
 		});
 	}
 }

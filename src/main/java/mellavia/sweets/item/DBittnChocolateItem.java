@@ -16,8 +16,7 @@ import mellavia.sweets.init.MellaviaSweetsModItems;
 import mellavia.sweets.procedures.ChocolateItemCraftedProcedure;
 
 /**
- * The two paths give different items: crafting leaves a DD_BITTEN_CHOCOLATE, while eating leaves a
- * WD_BITTEN_CHOCOLATE.
+ * Both eating it and crafting with it leave a DD_BITTEN_CHOCOLATE.
  */
 public class DBittnChocolateItem extends Item {
 	public DBittnChocolateItem() {
@@ -45,7 +44,7 @@ public class DBittnChocolateItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(MellaviaSweetsModItems.WD_BITTEN_CHOCOLATE.get());
+		ItemStack retval = new ItemStack(MellaviaSweetsModItems.DD_BITTEN_CHOCOLATE.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

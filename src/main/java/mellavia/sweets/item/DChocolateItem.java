@@ -16,8 +16,7 @@ import mellavia.sweets.init.MellaviaSweetsModItems;
 import mellavia.sweets.procedures.ChocolateItemCraftedProcedure;
 
 /**
- * The two paths give different items: crafting leaves a D_BITTN_CHOCOLATE, while eating leaves a
- * W_BITTEN_CHOCOLATE.
+ * Both eating it and crafting with it leave a D_BITTN_CHOCOLATE.
  */
 public class DChocolateItem extends Item {
 	public DChocolateItem() {
@@ -45,7 +44,7 @@ public class DChocolateItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(MellaviaSweetsModItems.W_BITTEN_CHOCOLATE.get());
+		ItemStack retval = new ItemStack(MellaviaSweetsModItems.D_BITTN_CHOCOLATE.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

@@ -12,7 +12,7 @@ import mellavia.sweets.init.MellaviaSweetsModItems;
 import mellavia.sweets.procedures.ChocolateItemCraftedProcedure;
 
 /**
- * Eating it leaves a WHITE_CHOCOLATE_E_1. Crafting it runs ChocolateItemCraftedProcedure for the
+ * Eating it leaves a W_BITTEN_CHOCOLATE. Crafting it runs ChocolateItemCraftedProcedure for the
  * crafting player.
  */
 public class WhiteChocolateItem extends Item {
@@ -24,7 +24,7 @@ public class WhiteChocolateItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Created before super shrinks the stack, so both branches can use it.
-		ItemStack retval = new ItemStack(MellaviaSweetsModItems.WHITE_CHOCOLATE_E_1.get());
+		ItemStack retval = new ItemStack(MellaviaSweetsModItems.W_BITTEN_CHOCOLATE.get());
 		super.m_5922_(itemstack, world, entity);
 		// When the last piece is eaten, the leftover goes into the hand slot.
 		if (itemstack.m_41619_()) {

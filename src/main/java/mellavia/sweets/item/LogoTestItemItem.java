@@ -1,0 +1,10 @@
+package mellavia.sweets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LogoTestItemItem extends Item {
+	public LogoTestItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

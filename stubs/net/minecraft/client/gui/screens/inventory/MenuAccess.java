@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MenuAccess: holds only what the mod calls.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T m_6262_();
+}

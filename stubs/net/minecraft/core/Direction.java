@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Direction: holds only what the mod calls.
+package net.minecraft.core;
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Holder: holds only what the mod calls.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface Holder<T> {
+	T m_203334_();
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+		public T m_203334_() {
+			return value;
+		}
+		public ResourceKey<T> key() {
+			return key;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerPlayer: holds only what the mod calls.
+package net.minecraft.server.level;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+	}
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LevelReader: holds only what the mod calls.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockState: holds only what the mod calls.
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) {
+		this.block = block;
+	}
+	public Block m_60734_() {
+		return block;
+	}
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+}

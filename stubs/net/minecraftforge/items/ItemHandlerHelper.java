@@ -1,0 +1,13 @@
+// Stand-in for Forge's ItemHandlerHelper: holds only what the mod calls.
+package net.minecraftforge.items;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's PacketDistributor: holds only what the mod calls.
+package net.minecraftforge.network;
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	private PacketDistributor() {
+	}
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(input.get());
+	}
+	public static class PacketTarget {
+		public final Object target;
+		PacketTarget(Object target) {
+			this.target = target;
+		}
+	}
+}

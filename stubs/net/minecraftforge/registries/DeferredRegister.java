@@ -1,0 +1,54 @@
+// Stand-in for Forge's DeferredRegister: holds only what the mod calls.
+package net.minecraftforge.registries;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean registered;
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+		this.key = key;
+		this.modid = modid;
+	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key, modid);
+	}
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		if (registered)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		ResourceLocation id = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>(id, ResourceKey.m_135785_((ResourceKey) key, id));
+		entries.put((RegistryObject<T>) object, sup);
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+	@SubscribeEvent
+	private void addEntries(RegisterEvent event) {
+		if (!event.getRegistryKey().equals(key))
+			return;
+		registered = true;
+		entries.forEach((object, sup) -> {
+			T value = sup.get();
+			event.register(key, object.getId(), () -> value);
+			object.set(value);
+		});
+	}
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeRegistry: holds only what the mod calls.
+package net.minecraftforge.registries;
+import java.util.Optional;
+import java.util.Set;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	boolean containsKey(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+	Optional<Holder<V>> getHolder(ResourceLocation key);
+}
