@@ -24,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -85,7 +86,7 @@ public class LoadMod {
 			files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace(base.getFileSystem().getSeparator(), ".")));
 		}
 	}
-	private static final Map<Item, String> VANILLA = Map.of(Items.f_42616_, "minecraft:emerald", Items.f_42533_, "minecraft:cocoa_beans", Items.f_42446_, "minecraft:bucket", Items.f_151055_, "minecraft:powder_snow_bucket", Items.f_41996_, "minecraft:tnt", Items.f_42047_, "minecraft:carved_pumpkin", Items.f_42046_, "minecraft:pumpkin");
+	private static final Map<Item, String> VANILLA = Map.of(Items.f_42616_, "minecraft:emerald", Items.f_42533_, "minecraft:cocoa_beans", Items.f_42446_, "minecraft:bucket", Items.f_151055_, "minecraft:powder_snow_bucket", Blocks.f_50077_.m_5456_(), "minecraft:tnt", Blocks.f_50143_.m_5456_(), "minecraft:carved_pumpkin", Blocks.f_50133_.m_5456_(), "minecraft:pumpkin");
 	private static String id(Item item) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
 		return id != null ? id.toString() : VANILLA.getOrDefault(item, String.valueOf(item));

@@ -9,9 +9,6 @@ public class Advancement {
 		this.id = id;
 		this.criteria = criteria;
 	}
-	public ResourceLocation m_138327_() {
-		return id;
-	}
 	public Set<String> criteria() {
 		return criteria;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 	public double m_128459_(String key) {
@@ -17,15 +16,6 @@ public class CompoundTag implements Tag {
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
@@ -37,9 +27,6 @@ public class CompoundTag implements Tag {
 	}
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's InteractionResult: holds only what the mod calls.
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
+	SUCCESS, PASS
 }

@@ -12,9 +12,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false);
 		this.server = server;
 	}
-	public MinecraftServer m_7654_() {
-		return server;
-	}
 	public ServerLevel m_6018_() {
 		return this;
 	}

@@ -6,7 +6,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
 	}
-	public DamageType m_269150_() {
-		return type.m_203334_();
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: holds only what the mod calls.
 package net.minecraft.world.entity;
 import java.util.Map;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -40,9 +39,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);

@@ -18,9 +18,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() {
 		return health;
 	}
-	public float m_21233_() {
-		return maxHealth;
-	}
 	public void m_21153_(float health) {
 		this.health = health < 0 ? 0 : Math.min(health, maxHealth);
 	}
@@ -42,12 +39,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-	public ItemStack m_21205_() {
-		return ItemStack.f_41583_;
-	}
-	public ItemStack m_21206_() {
-		return ItemStack.f_41583_;
 	}
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);

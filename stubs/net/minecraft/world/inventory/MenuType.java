@@ -12,7 +12,4 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}
-	public T m_39985_(int id, Inventory inv) {
-		return factory.create(id, inv, null);
-	}
 }

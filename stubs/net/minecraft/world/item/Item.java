@@ -44,12 +44,6 @@ public class Item implements ItemLike {
 	public int m_41459_() {
 		return maxStackSize;
 	}
-	public boolean m_41472_() {
-		return food != null;
-	}
-	public FoodProperties m_41473_() {
-		return food;
-	}
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;

@@ -21,9 +21,6 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-	public boolean m_150930_(Item item) {
-		return this.item == item;
-	}
 	public int m_41613_() {
 		return count;
 	}
@@ -49,9 +46,6 @@ public class ItemStack {
 	}
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
-	}
-	public boolean m_41782_() {
-		return tag != null;
 	}
 	public boolean m_41793_() {
 		return tag != null && tag.m_128441_("Enchantments");

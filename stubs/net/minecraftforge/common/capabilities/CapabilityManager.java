@@ -9,6 +9,6 @@ public class CapabilityManager {
 		return (Capability<T>) get(type.getType());
 	}
 	static synchronized Capability<?> get(String name) {
-		return CAPABILITIES.computeIfAbsent(name, Capability::new);
+		return CAPABILITIES.computeIfAbsent(name, n -> new Capability<>());
 	}
 }

@@ -31,6 +31,4 @@ public abstract class Screen {
 	}
 	public void m_280273_(GuiGraphics graphics) {
 	}
-	public void m_86600_() {
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Abilities: holds only what the mod calls.
 package net.minecraft.world.entity.player;
 public class Abilities {
-	public boolean f_35935_, f_35936_, f_35937_, f_35938_ = true;
+	public boolean f_35937_;
 }

@@ -29,12 +29,6 @@ public class Inventory {
 			}
 		return stack.m_41619_();
 	}
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-	public int m_6643_() {
-		return items.length;
-	}
 	public int m_18947_(Item item) {
 		int n = 0;
 		for (ItemStack s : items)

@@ -25,9 +25,6 @@ public abstract class Player extends LivingEntity {
 		m_9236_().m_7967_(item);
 		return item;
 	}
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!abilities.f_35937_)
 			stack.m_41774_(1);

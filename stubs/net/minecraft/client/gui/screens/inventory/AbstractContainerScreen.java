@@ -30,9 +30,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 	public void m_181908_() {
 	}
-	public void m_86600_() {
-		m_181908_();
-	}
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 	}

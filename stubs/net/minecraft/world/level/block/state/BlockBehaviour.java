@@ -22,7 +22,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean hasCollision = true, canOcclude = true;
 		float destroyTime, explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
+		SoundType soundType;
 		public static Properties m_284310_() {
 			return new Properties();
 		}
