@@ -6,9 +6,7 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	public Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	protected final Component f_96539_;
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

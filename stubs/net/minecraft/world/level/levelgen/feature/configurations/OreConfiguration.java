@@ -8,12 +8,8 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<TargetBlockState> f_67839_;
-	public final int f_67840_;
-	public final float f_161012_;
 	public OreConfiguration(RuleTest target, BlockState state, int size, float discardChanceOnAirExposure) {
 		f_67839_ = List.of(new TargetBlockState(target, state));
-		f_67840_ = size;
-		f_161012_ = discardChanceOnAirExposure;
 	}
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
