@@ -13,8 +13,5 @@ public interface Holder<T> {
 		public T m_203334_() {
 			return value;
 		}
-		public ResourceKey<T> key() {
-			return key;
-		}
 	}
 }

@@ -32,9 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
 	}
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
 	}

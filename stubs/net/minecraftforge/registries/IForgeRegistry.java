@@ -11,7 +11,6 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 	Optional<Holder<V>> getHolder(ResourceLocation key);
 }

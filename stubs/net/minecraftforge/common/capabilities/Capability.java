@@ -1,8 +1,4 @@
 // Stand-in for Forge's Capability: holds only what the mod calls.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
-	boolean registered;
-	public boolean isRegistered() {
-		return registered;
-	}
 }
