@@ -16,10 +16,11 @@ import mellavia.sweets.init.MellaviaSweetsModItems;
 
 /**
  * A Rabbit holding COOKIECARROT or a Wolf holding DOG_COOKIE gains 4 health, and the held stack
- * loses one item.
+ * loses one item. The feeding player, sourceentity, earns feed_animal_adv and tames an untamed
+ * wolf.
  */
 public class CookieRClickProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
@@ -34,7 +35,7 @@ public class CookieRClickProcedure {
 						? _livEnt.m_21223_()
 						: -1) + 4));
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-			if (entity instanceof ServerPlayer _plr) {
+			if (sourceentity instanceof ServerPlayer _plr) {
 				Advancement _adv = _plr.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("mellavia_sweets:feed_animal_adv"));
 				AdvancementProgress _ap = _plr.m_8960_().m_135996_(_adv);
@@ -55,7 +56,7 @@ public class CookieRClickProcedure {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21223_()
 						: -1) + 4));
-			if (entity instanceof ServerPlayer _plr) {
+			if (sourceentity instanceof ServerPlayer _plr) {
 				Advancement _adv = _plr.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("mellavia_sweets:feed_animal_adv"));
 				AdvancementProgress _ap = _plr.m_8960_().m_135996_(_adv);
@@ -67,7 +68,7 @@ public class CookieRClickProcedure {
 			}
 			if (!(entity instanceof TamableAnimal) || !((TamableAnimal) entity).m_21824_()) {
 				if (entity instanceof TamableAnimal _toTame)
-					if (entity instanceof Player _owner)
+					if (sourceentity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
 			}
 		}
