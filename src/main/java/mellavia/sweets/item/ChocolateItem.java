@@ -48,9 +48,6 @@ public class ChocolateItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MellaviaSweetsModItems.BITTEN_CHOCOLATE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolateEatenProcedureProcedure.execute(entity, itemstack);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -44,9 +44,6 @@ public class PackagedChocolateItem extends Item {
 		// The base result is taken first and returned unchanged; the procedure below only hands
 		// the entity an extra stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkChocolatePlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

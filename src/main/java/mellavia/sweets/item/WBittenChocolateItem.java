@@ -44,9 +44,6 @@ public class WBittenChocolateItem extends Item {
 		// what that call did.
 		ItemStack retval = new ItemStack(MellaviaSweetsModItems.WD_BITTEN_CHOCOLATE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolateItemCraftedProcedure.execute(entity);
 		// If the m_41619_() check is true, the next stage is returned in place of the used stack.
 		if (itemstack.m_41619_()) {
