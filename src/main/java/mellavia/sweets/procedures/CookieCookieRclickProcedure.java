@@ -27,11 +27,11 @@ public class CookieCookieRclickProcedure {
 				_entity
 						.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 600, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 300, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
 		}
 	}
 }

@@ -31,15 +31,15 @@ public class CookiePlayerFinishesUsingItemProcedure {
 		// at amplifier 3.
 		if (itemstack.m_41784_().m_128459_("type") == 5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 2400, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2400, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 10, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 3));
 		}
 		// Read after the increment, so the 150th cookie triggers this. Because equality is exact,
 		// a count that steps past 150 never triggers it.

@@ -19,16 +19,16 @@ public class CornlightPlayerFinishesUsingItemProcedure {
 		entity.m_20095_();
 		if (itemstack.m_41793_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 70, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 70, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 70, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 70, 1));
 		}
 		// About one call in ten.
 		if (Math.random() < 0.1) {
 			// world must be non-null here, because the damage type is read from its registry.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
 			// Removes f_19607_, the same effect the type 5 cookie grants for 2400 ticks.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19607_);
