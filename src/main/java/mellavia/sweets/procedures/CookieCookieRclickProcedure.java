@@ -21,11 +21,8 @@ public class CookieCookieRclickProcedure {
 			itemstack.m_41774_(1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 2, 3, 2, 1);
-			// The -1 branch is never taken, because this line is already inside a LivingEntity
-			// check. Example: 5 health becomes 8.
 			if (entity instanceof LivingEntity _entity)
-				_entity
-						.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
+				_entity.m_21153_(_entity.m_21223_() + 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

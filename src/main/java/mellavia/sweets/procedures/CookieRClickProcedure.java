@@ -26,15 +26,13 @@ public class CookieRClickProcedure {
 			return;
 		// Reads the entity's own main-hand item. A non-living entity compares the empty stack,
 		// which never matches.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MellaviaSweetsModItems.COOKIECARROT
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MellaviaSweetsModItems.COOKIECARROT
 				.get() && entity instanceof Rabbit) {
 			// Health rises by 4, for example from 6 to 10. The rabbit heals before its stack
 			// shrinks.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt
-						? _livEnt.m_21223_()
-						: -1) + 4));
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				_entity.m_21153_(_entity.m_21223_() + 4);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (sourceentity instanceof ServerPlayer _plr) {
 				Advancement _adv = _plr.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("mellavia_sweets:feed_animal_adv"));
@@ -48,14 +46,12 @@ public class CookieRClickProcedure {
 		}
 		// Independent of the rabbit check. The main hand is read again here, after any shrink
 		// above.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MellaviaSweetsModItems.DOG_COOKIE
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MellaviaSweetsModItems.DOG_COOKIE
 				.get() && entity instanceof Wolf) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Same +4 as above, but the stack shrinks first.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt
-						? _livEnt.m_21223_()
-						: -1) + 4));
+				_entity.m_21153_(_entity.m_21223_() + 4);
 			if (sourceentity instanceof ServerPlayer _plr) {
 				Advancement _adv = _plr.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("mellavia_sweets:feed_animal_adv"));
@@ -66,7 +62,7 @@ public class CookieRClickProcedure {
 					}
 				}
 			}
-			if (!(entity instanceof TamableAnimal) || !((TamableAnimal) entity).m_21824_()) {
+			if (!(entity instanceof TamableAnimal _tamable) || !_tamable.m_21824_()) {
 				if (entity instanceof TamableAnimal _toTame)
 					if (sourceentity instanceof Player _owner)
 						_toTame.m_21828_(_owner);

@@ -17,10 +17,8 @@ public class DogtreatrclickProcedure {
 			itemstack.m_41774_(1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 2, 3, 2, 1);
-			// The -1 branch is never taken inside this check. Example: 10 health becomes 13.
 			if (entity instanceof LivingEntity _entity)
-				_entity
-						.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
+				_entity.m_21153_(_entity.m_21223_() + 3);
 		}
 	}
 }
