@@ -41,8 +41,7 @@ public class PackWhiteChocolateItem extends Item {
 		} else {
 			// Otherwise only non-creative players get the leftover, and it drops when the
 			// inventory is full.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_)
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);

@@ -31,8 +31,7 @@ public class WhiteChocolateItem extends Item {
 			return retval;
 		} else {
 			// Only non-creative players get it, and it is dropped if the inventory is full.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_)
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);

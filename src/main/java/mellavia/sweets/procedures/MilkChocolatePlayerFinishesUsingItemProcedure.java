@@ -10,20 +10,18 @@ public class MilkChocolatePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack Copy = ItemStack.f_41583_;
-		Copy = itemstack.m_41777_();
+		ItemStack copy = itemstack.m_41777_();
 		CompoundTag _nbtTag = itemstack.m_41783_();
 		if (_nbtTag != null)
-			Copy.m_41751_(_nbtTag.m_6426_());
+			copy.m_41751_(_nbtTag.m_6426_());
 		// Hand back a copy with one more bite taken until the bite count reaches 2
-		if ((Copy.m_41784_().m_128459_("bites") != 2)) {
-			(Copy.m_41784_()).m_128347_("bites", Copy.m_41784_().m_128459_("bites") + 1);
+		if (copy.m_41784_().m_128459_("bites") != 2) {
+			copy.m_41784_().m_128347_("bites", copy.m_41784_().m_128459_("bites") + 1);
 			// Non-player entities receive nothing; for players, bites 0 becomes 1, then 2.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = Copy;
 				// Set to one so a single bitten piece comes back whatever the eaten stack's count.
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				copy.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, copy);
 			}
 		}
 	}
