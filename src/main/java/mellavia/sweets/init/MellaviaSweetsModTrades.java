@@ -25,7 +25,7 @@ public class MellaviaSweetsModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MellaviaSweetsModItems.COOKED_COOKIE.get()), 8, 2, 0.02f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MellaviaSweetsModItems.RAWCOOKIE.get(), 2), 15, 1, 0.02f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 9), new ItemStack(MellaviaSweetsModItems.POPCORN.get()), 4, 4, 0.02f));
-			// Four-argument form: two priced stacks, then the result.
+			// Three-stack form: two priced stacks, then the result.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42533_, 2), new ItemStack(Items.f_42616_), new ItemStack(MellaviaSweetsModItems.RAW_CHOCOLATE.get(), 2), 10, 2, 0.02f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(MellaviaSweetsModItems.RAW_CHOCOLATE.get()), 18, 1, 0.03f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(MellaviaSweetsModItems.CHOCOLATE.get()), 4, 4, 0.04f));
